@@ -65,8 +65,8 @@ public class RecordAdapter extends ArrayAdapter<Record> {
             @Override
             public void onClick(View view) {
               AlertDialog.Builder builder = new AlertDialog.Builder(context);
-              builder.a("Are you sure?");
-              builder.a("Yes", new DialogInterface.OnClickListener() {
+              builder.setMessage("Are you sure?");
+              builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                   @Override
                   public void onClick(DialogInterface dialog, int which) {
                       // The row is removed from the database by its ID first, and then from the
@@ -86,13 +86,13 @@ public class RecordAdapter extends ArrayAdapter<Record> {
                       }
                   }
               });
-              builder.b("Cancel", new DialogInterface.OnClickListener() {
+              builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                   @Override
                   public void onClick(DialogInterface dialog, int which) {
 
                   }
               });
-              builder.b().show();
+              builder.create().show();
             }
         });
 

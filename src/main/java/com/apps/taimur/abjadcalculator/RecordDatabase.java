@@ -37,7 +37,6 @@ public class RecordDatabase extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         // The id is passed as a bound argument, so it is matched as a value and not spliced into
         // the SQL.
-        db.delete("record","ID= ?", new String[]{id});
-        return null;
+        return db.delete("record","ID= ?", new String[]{id});
     }
 }

@@ -1,0 +1,105 @@
+package com.apps.taimur.abjadcalculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final int[] LETTERS = {
+            R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9,
+            R.id.btn10, R.id.btn20, R.id.btn30, R.id.btn40, R.id.btn50, R.id.btn60, R.id.btn70, R.id.btn80,
+            R.id.btn90, R.id.btn100, R.id.btn200, R.id.btn300, R.id.btn400, R.id.btn500, R.id.btn600,
+            R.id.btn700, R.id.btn800, R.id.btn900, R.id.btn1000};
+    private static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 20, 30, 40, 50, 60, 70, 80, 90,
+            100, 200, 300, 400, 500, 600, 700, 800, 900, 1000};
+
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.setupActivity(MainActivity.class);
+    }
+
+    private void press(int... ids) {
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void assertScreen(String name, String total, String sum, String letters) {
+        assertEquals(name, text(R.id.name));
+        assertEquals(name, text(R.id.namee));
+        assertEquals(total, text(R.id.resultm));
+        assertEquals(sum, text(R.id.resultmathn));
+        assertEquals(letters, text(R.id.nameresult));
+    }
+
+    @Test
+    public void lettersBuildNameTotalAndTrails() {
+        press(R.id.btn1, R.id.btn2);
+        assertScreen("اب", "3", "1+2", "ا+ب+");
+        press(R.id.btnspace);
+        assertScreen("اب ", "3", "1+2", "ا+ب+");
+    }
+
+    @Test
+    public void eachLetterButtonAppendsItsLabelAndAddsItsValue() {
+        for (int i = 0; i < LETTERS.length; i++) {
+            press(R.id.clear, LETTERS[i]);
+            String label = ((Button) activity.findViewById(LETTERS[i])).getText().toString();
+            assertScreen(label, String.valueOf(VALUES[i]), String.valueOf(VALUES[i]), label + "+");
+            press(R.id.btnback);
+            assertScreen("", "0", "0", "");
+        }
+    }
+
+    @Test
+    public void backUndoesLettersOfEveryLength() {
+        press(R.id.btn1, R.id.btnspace, R.id.btn10, R.id.btn100, R.id.btn1000);
+        assertScreen("ا یقغ", "1111", "1+10+100+1000", "ا+ی+ق+غ+");
+        press(R.id.btnback);
+        assertScreen("ا یق", "111", "1+10+100", "ا+ی+ق+");
+        press(R.id.btnback);
+        assertScreen("ا ی", "11", "1+10", "ا+ی+");
+        press(R.id.btnback);
+        assertScreen("ا ", "1", "1", "ا+");
+        press(R.id.btnback);
+        assertScreen("ا", "1", "1", "ا+");
+        press(R.id.btnback);
+        assertScreen("", "0", "0", "");
+        press(R.id.btnback);
+        assertScreen("", "0", "0", "");
+    }
+
+    @Test
+    public void clearResetsEverything() {
+        press(R.id.btn5, R.id.btn10, R.id.btnspace);
+        press(R.id.clear);
+        assertScreen("", "0", "0", "");
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsExits() {
+        activity.onBackPressed();
+        assertEquals("press again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
                         if(b3.toString().length()==1){
                             b3 = b3.substring(0,b3.length()-1);
                             sumView.setText("0");
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -307,7 +307,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -391,7 +391,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -419,7 +419,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -479,7 +479,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -510,7 +510,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -566,7 +566,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -594,7 +594,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -622,7 +622,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -650,7 +650,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -678,7 +678,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -706,7 +706,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -737,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -766,7 +766,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -794,7 +794,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -822,7 +822,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -850,7 +850,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -878,7 +878,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -906,7 +906,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -934,7 +934,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -962,7 +962,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {
@@ -992,7 +992,7 @@ public class MainActivity extends AppCompatActivity {
                             b3 = b3.substring(0, b3.length() - 4);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b2.length()-1);
+                            b4 = b4.substring(0,b4.length()-2);
                             expressionView.setText("");
                         }
                         else {

@@ -88,6 +88,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backUndoesALoneLetterAfterSpaces() {
+        press(R.id.btnspace, R.id.btnspace, R.id.btnspace, R.id.btn1000);
+        press(R.id.btnback);
+        assertScreen("   ", "0", "0", "");
+    }
+
+    @Test
     public void clearResetsEverything() {
         press(R.id.btn5, R.id.btn10, R.id.btnspace);
         press(R.id.clear);

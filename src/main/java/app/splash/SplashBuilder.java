@@ -152,6 +152,8 @@ public class SplashBuilder {
             new Handler().postDelayed(new Runnable(){
                 @Override
                 public void run() {
+                    // A splash that the user has left (Back) starts nothing.
+                    if (activity.isFinishing()) return;
                     Intent intent = new Intent(activity, targetActivity);
                     // Extras are copied into the intent only when a bundle is present.
                     if (extras != null) intent.putExtras(extras);

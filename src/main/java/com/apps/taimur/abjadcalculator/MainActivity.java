@@ -1777,7 +1777,7 @@ public class MainActivity extends AppCompatActivity {
                     moModulus.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (moNumber.length() > 0) {
+                            if (moNumber.length() > 0 && Integer.parseInt(String.valueOf(moNumber.getText())) != 0) {
 
                                 // Java % gives the remainder with the sign of the total. Example:
                                 // 53 % 12 shows 5.
@@ -1803,10 +1803,10 @@ public class MainActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             if (muNumber.length() > 0) {
 
-                                // int multiplication. Example: 53 × 3 shows 159.
+                                // Multiplied as long, so a large product does not wrap. Example: 53 × 3 shows 159.
                                 currentValue = Integer.parseInt((String) muGetAbjad.getText());
                                 operandValue = Integer.parseInt(String.valueOf(muNumber.getText()));
-                                resultText = String.valueOf(currentValue * operandValue);
+                                resultText = String.valueOf((long) currentValue * operandValue);
                                 muResult.setText(resultText);
                             } else {
                                 Toast.makeText(MainActivity.this, "نمبر درج کریں", Toast.LENGTH_SHORT).show();
@@ -1825,7 +1825,7 @@ public class MainActivity extends AppCompatActivity {
                     diDivision.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (diNumber.length() > 0) {
+                            if (diNumber.length() > 0 && Integer.parseInt(String.valueOf(diNumber.getText())) != 0) {
 
                                 // Integer division truncates toward zero. Example: 53 / 10 shows
                                 // 5.
@@ -2017,6 +2017,7 @@ final int sahatom = 12;//baqi
 
                             // All nine values are read from the dialog before the insert.
                             saveRecord(nameRec,abjadRec,d_rimRec,brajRec,sayaraRec,ansarRec,mahenaRec,dinRec,waqtRec);
+                            recordDatabase.close();
 
                             // dialName was copied from a name of at least three characters, so
                             // this holds for every dialog opened here. The toast and dismiss

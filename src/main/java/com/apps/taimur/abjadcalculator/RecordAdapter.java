@@ -73,6 +73,7 @@ public class RecordAdapter extends ArrayAdapter<Record> {
                       // in-memory list at the captured position.
                       database = new RecordDatabase(context);
                       String deleted = String.valueOf(database.deleteRecord(record.getId()));
+                      database.close();
                       records.remove(position);
 
                       if (deleted.length()>0){

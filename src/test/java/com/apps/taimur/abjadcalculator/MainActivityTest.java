@@ -137,15 +137,19 @@ public class MainActivityTest {
         assertEquals("5", apply(dialog, R.id.mo_calculate_number, R.id.mo_calculate_plus, R.id.mo_calculate_result, "12"));
         assertEquals("159", apply(dialog, R.id.mu_calculate_number, R.id.mu_calculate_plus, R.id.mu_calculate_result, "3"));
         assertEquals("5", apply(dialog, R.id.di_calculate_number, R.id.di_calculate_plus, R.id.di_calculate_result, "10"));
+        assertEquals("1000000052", apply(dialog, R.id.p_calculate_number, R.id.p_calculate_plus, R.id.p_calculate_result, "9999999999"));
     }
 
     @Test
-    public void emptyNumberToastsAndLeavesResultEmpty() {
+    public void emptyOrZeroNumberToastsAndLeavesResultEmpty() {
         press(R.id.btn50, R.id.btn2, R.id.btn1);
         press(R.id.btn_calculate);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("", apply(dialog, R.id.mu_calculate_number, R.id.mu_calculate_plus, R.id.mu_calculate_result, ""));
         assertEquals("نمبر درج کریں", ShadowToast.getTextOfLatestToast());
+        assertEquals("", apply(dialog, R.id.mo_calculate_number, R.id.mo_calculate_plus, R.id.mo_calculate_result, "0"));
+        assertEquals("", apply(dialog, R.id.di_calculate_number, R.id.di_calculate_plus, R.id.di_calculate_result, "0"));
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 
     @Test

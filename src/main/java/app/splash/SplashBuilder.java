@@ -48,7 +48,7 @@ public class SplashBuilder {
         // by setContentView.
         rootView = inflater.inflate(ResourceIds.LayoutIds.splash, null);
 
-        wrapper = (RelativeLayout) rootView.findViewById(ResourceIds.ViewIds.splash_wrapper_rl);
+        wrapper = rootView.findViewById(ResourceIds.ViewIds.splash_wrapper_rl);
 
     }
 
@@ -97,7 +97,7 @@ public class SplashBuilder {
     public SplashBuilder setLogo(int logoResId) {
         this.logoResId = logoResId;
         // Looked up on every call; the same view is updated if setLogo is called twice.
-        logoView = (ImageView)rootView.findViewById(ResourceIds.ViewIds.logo);
+        logoView = rootView.findViewById(ResourceIds.ViewIds.logo);
         logoView.setImageResource(this.logoResId);
 
         return this;
@@ -113,7 +113,7 @@ public class SplashBuilder {
         this.footerText = footerText;
         // The footer view is only looked up here, so getFooterView() stays null until this has
         // run.
-        footerView = (TextView)rootView.findViewById(ResourceIds.ViewIds.footer_tv);
+        footerView = rootView.findViewById(ResourceIds.ViewIds.footer_tv);
         footerView.setText(footerText);
         return this;
     }

@@ -84,59 +84,59 @@ public class MainActivity extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         //declaration
 
-        nameView = (TextView) findViewById(R.id.name);
+        nameView = findViewById(R.id.name);
         // Mirrors nameView. Every handler that changes the name copies the new text here
         // afterwards.
-        nameEchoView = (TextView) findViewById(R.id.namee);
+        nameEchoView = findViewById(R.id.namee);
 
         // Running total; the only view the letter handlers parse as a number.
-        resultView = (TextView) findViewById(R.id.resultm);
+        resultView = findViewById(R.id.resultm);
         // Sum trail such as "1+2+10". The back handler removes its last term by character count.
-        sumView = (TextView) findViewById(R.id.resultmathn);
+        sumView = findViewById(R.id.resultmathn);
         // Letter trail such as "ا+ب+", two characters per letter.
-        expressionView = (TextView) findViewById(R.id.nameresult);
+        expressionView = findViewById(R.id.nameresult);
 
         // Opens the arithmetic dialog, which works on the current total.
-        calculateButton = (Button) findViewById(R.id.btn_calculate);
-        webButton = (Button) findViewById(R.id.web_view);
-        viewRecButton = (Button) findViewById(R.id.view_rec);
+        calculateButton = findViewById(R.id.btn_calculate);
+        webButton = findViewById(R.id.web_view);
+        viewRecButton = findViewById(R.id.view_rec);
         // Opens the detail dialog, which is keyed by the total modulo 12.
-        detailButton = (Button) findViewById(R.id.btndetail);
-        spaceButton = (Button) findViewById(R.id.btnspace);
-        backButton = (Button) findViewById(R.id.btnback);
-        clearButton = (Button) findViewById(R.id.clear);
+        detailButton = findViewById(R.id.btndetail);
+        spaceButton = findViewById(R.id.btnspace);
+        backButton = findViewById(R.id.btnback);
+        clearButton = findViewById(R.id.clear);
 
         // Each layout id carries the number its listener adds: btn2 adds 2, btn1000 adds 1000.
-        baButton = (Button) findViewById(R.id.btn2);
-        jeemButton = (Button) findViewById(R.id.btn3);
-        daalButton = (Button) findViewById(R.id.btn4);
-        heButton = (Button) findViewById(R.id.btn5);
-        wawButton = (Button) findViewById(R.id.btn6);
-        zayButton = (Button) findViewById(R.id.btn7);
-        hayButton = (Button) findViewById(R.id.btn8);
-        tayButton = (Button) findViewById(R.id.btn9);
-        alifButton = (Button) findViewById(R.id.btn1);
+        baButton = findViewById(R.id.btn2);
+        jeemButton = findViewById(R.id.btn3);
+        daalButton = findViewById(R.id.btn4);
+        heButton = findViewById(R.id.btn5);
+        wawButton = findViewById(R.id.btn6);
+        zayButton = findViewById(R.id.btn7);
+        hayButton = findViewById(R.id.btn8);
+        tayButton = findViewById(R.id.btn9);
+        alifButton = findViewById(R.id.btn1);
 
-        yaButton = (Button) findViewById(R.id.btn10);
-        kafButton = (Button) findViewById(R.id.btn20);
-        lamButton = (Button) findViewById(R.id.btn30);
-        meemButton = (Button) findViewById(R.id.btn40);
-        noonButton = (Button) findViewById(R.id.btn50);
-        seenButton = (Button) findViewById(R.id.btn60);
-        ainButton = (Button) findViewById(R.id.btn70);
-        feButton = (Button) findViewById(R.id.btn80);
-        sadButton = (Button) findViewById(R.id.btn90);
-        qafButton = (Button) findViewById(R.id.btn100);
+        yaButton = findViewById(R.id.btn10);
+        kafButton = findViewById(R.id.btn20);
+        lamButton = findViewById(R.id.btn30);
+        meemButton = findViewById(R.id.btn40);
+        noonButton = findViewById(R.id.btn50);
+        seenButton = findViewById(R.id.btn60);
+        ainButton = findViewById(R.id.btn70);
+        feButton = findViewById(R.id.btn80);
+        sadButton = findViewById(R.id.btn90);
+        qafButton = findViewById(R.id.btn100);
 
-        raButton = (Button) findViewById(R.id.btn200);
-        sheenButton = (Button) findViewById(R.id.btn300);
-        teButton = (Button) findViewById(R.id.btn400);
-        seButton = (Button) findViewById(R.id.btn500);
-        khaButton = (Button) findViewById(R.id.btn600);
-        zalButton = (Button) findViewById(R.id.btn700);
-        zadButton = (Button) findViewById(R.id.btn800);
-        zoButton = (Button) findViewById(R.id.btn900);
-        ghainButton = (Button) findViewById(R.id.btn1000);
+        raButton = findViewById(R.id.btn200);
+        sheenButton = findViewById(R.id.btn300);
+        teButton = findViewById(R.id.btn400);
+        seButton = findViewById(R.id.btn500);
+        khaButton = findViewById(R.id.btn600);
+        zalButton = findViewById(R.id.btn700);
+        zadButton = findViewById(R.id.btn800);
+        zoButton = findViewById(R.id.btn900);
+        ghainButton = findViewById(R.id.btn1000);
 
 
         //end declaration
@@ -1713,10 +1713,10 @@ public class MainActivity extends AppCompatActivity {
                     dialog.show();
 
                     //calculation plus and result
-                    TextView pGetAbjad = (TextView) view.findViewById(R.id.p_get_abjad);
-                    final TextView pResult = (TextView) view.findViewById(R.id.p_calculate_result);
-                    final EditText pNumber = (EditText) view.findViewById(R.id.p_calculate_number);
-                    Button pPlus = (Button) view.findViewById(R.id.p_calculate_plus);
+                    TextView pGetAbjad = view.findViewById(R.id.p_get_abjad);
+                    final TextView pResult = view.findViewById(R.id.p_calculate_result);
+                    final EditText pNumber = view.findViewById(R.id.p_calculate_number);
+                    Button pPlus = view.findViewById(R.id.p_calculate_plus);
 
                     pNumber.getText().toString();
 
@@ -1744,10 +1744,10 @@ public class MainActivity extends AppCompatActivity {
                     //end plus
 
                     //calculation minus and result
-                    TextView mGetAbjad = (TextView) view.findViewById(R.id.m_get_abjad);
-                    final TextView mResult = (TextView) view.findViewById(R.id.m_calculate_result);
-                    final EditText mNumber = (EditText) view.findViewById(R.id.m_calculate_number);
-                    Button mMinus = (Button) view.findViewById(R.id.m_calculate_minus);
+                    TextView mGetAbjad = view.findViewById(R.id.m_get_abjad);
+                    final TextView mResult = view.findViewById(R.id.m_calculate_result);
+                    final EditText mNumber = view.findViewById(R.id.m_calculate_number);
+                    Button mMinus = view.findViewById(R.id.m_calculate_minus);
 
                     mGetAbjad.setText(resultView.getText());
                     mMinus.setOnClickListener(new View.OnClickListener() {
@@ -1768,10 +1768,10 @@ public class MainActivity extends AppCompatActivity {
                     });
                     //end minus
                     //calculation modulus and result
-                    TextView moGetAbjad = (TextView) view.findViewById(R.id.mo_get_abjad);
-                    final TextView moResult = (TextView) view.findViewById(R.id.mo_calculate_result);
-                    final EditText moNumber = (EditText) view.findViewById(R.id.mo_calculate_number);
-                    Button moModulus = (Button) view.findViewById(R.id.mo_calculate_plus);
+                    TextView moGetAbjad = view.findViewById(R.id.mo_get_abjad);
+                    final TextView moResult = view.findViewById(R.id.mo_calculate_result);
+                    final EditText moNumber = view.findViewById(R.id.mo_calculate_number);
+                    Button moModulus = view.findViewById(R.id.mo_calculate_plus);
 
                     moGetAbjad.setText(resultView.getText());
                     moModulus.setOnClickListener(new View.OnClickListener() {
@@ -1792,10 +1792,10 @@ public class MainActivity extends AppCompatActivity {
                     });
 
                     //calculation multiplication and result
-                    TextView muGetAbjad = (TextView) view.findViewById(R.id.mu_get_abjad);
-                    final TextView muResult = (TextView) view.findViewById(R.id.mu_calculate_result);
-                    final EditText muNumber = (EditText) view.findViewById(R.id.mu_calculate_number);
-                    Button muMultiplication = (Button) view.findViewById(R.id.mu_calculate_plus);
+                    TextView muGetAbjad = view.findViewById(R.id.mu_get_abjad);
+                    final TextView muResult = view.findViewById(R.id.mu_calculate_result);
+                    final EditText muNumber = view.findViewById(R.id.mu_calculate_number);
+                    Button muMultiplication = view.findViewById(R.id.mu_calculate_plus);
 
                     muGetAbjad.setText(resultView.getText());
                     muMultiplication.setOnClickListener(new View.OnClickListener() {
@@ -1816,10 +1816,10 @@ public class MainActivity extends AppCompatActivity {
                     //end multiplication
 
                     //calculation division and result
-                    TextView diGetAbjad = (TextView) view.findViewById(R.id.di_get_abjad);
-                    final TextView diResult = (TextView) view.findViewById(R.id.di_calculate_result);
-                    final EditText diNumber = (EditText) view.findViewById(R.id.di_calculate_number);
-                    Button diDivision = (Button) view.findViewById(R.id.di_calculate_plus);
+                    TextView diGetAbjad = view.findViewById(R.id.di_get_abjad);
+                    final TextView diResult = view.findViewById(R.id.di_calculate_result);
+                    final EditText diNumber = view.findViewById(R.id.di_calculate_number);
+                    Button diDivision = view.findViewById(R.id.di_calculate_plus);
 
                     diGetAbjad.setText(resultView.getText());
                     diDivision.setOnClickListener(new View.OnClickListener() {
@@ -1869,19 +1869,19 @@ final int sahatom = 12;//baqi
                     final SQLiteOpenHelper recordDatabase = new RecordDatabase(MainActivity.this);
 
                     //assign values
-                    Button saveBtn = (Button) view.findViewById(R.id.sava_btn);
+                    Button saveBtn = view.findViewById(R.id.sava_btn);
 
                     // The dialog views are the source for the saved row, so the record stores
                     // exactly what is displayed.
-                    final TextView dialName = (TextView) view.findViewById(R.id.dail_name);
-                    final TextView dialResult = (TextView) view.findViewById(R.id.dail_result);
-                    final TextView dialMod = (TextView) view.findViewById(R.id.dail_modulus);
-                    final TextView dialInfo11 = (TextView) view.findViewById(R.id.dail_11);
-                    final TextView dialInfo22 = (TextView) view.findViewById(R.id.dail_22);
-                    final TextView dialInfo33 = (TextView) view.findViewById(R.id.dail_33);
-                    final TextView dialInfo44 = (TextView) view.findViewById(R.id.dail_44);
-                    final TextView dialInfo55 = (TextView) view.findViewById(R.id.dail_55);
-                    final TextView dialInfo66 = (TextView) view.findViewById(R.id.dail_66);
+                    final TextView dialName = view.findViewById(R.id.dail_name);
+                    final TextView dialResult = view.findViewById(R.id.dail_result);
+                    final TextView dialMod = view.findViewById(R.id.dail_modulus);
+                    final TextView dialInfo11 = view.findViewById(R.id.dail_11);
+                    final TextView dialInfo22 = view.findViewById(R.id.dail_22);
+                    final TextView dialInfo33 = view.findViewById(R.id.dail_33);
+                    final TextView dialInfo44 = view.findViewById(R.id.dail_44);
+                    final TextView dialInfo55 = view.findViewById(R.id.dail_55);
+                    final TextView dialInfo66 = view.findViewById(R.id.dail_66);
 
                     // Name and total are copied when the dialog opens; later edits on the main
                     // screen do not reach this dialog.

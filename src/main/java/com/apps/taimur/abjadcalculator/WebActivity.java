@@ -14,7 +14,7 @@ public class WebActivity extends AppCompatActivity  {
 
         setContentView(R.layout.activity_web);
 
-        webView = (WebView) findViewById(R.id.web_view_view);
+        webView = findViewById(R.id.web_view_view);
         // Loads a page bundled in the APK assets, not a network address.
         webView.loadUrl("file:///android_asset/index.html");
         webView.getSettings().setJavaScriptEnabled(true);

@@ -195,17 +195,17 @@ public class MainActivity extends AppCompatActivity {
                 // did. The branch is chosen by that last character, so each endsWith literal must
                 // be exactly the character its button appends, for example "ہ" for heButton. Any
                 // other ending falls through to the final else.
-                String b1 = nameView.getText().toString();
-                String b2 = nameEchoView.getText().toString();
-                String b3 = sumView.getText().toString();
-                String b4 = expressionView.getText().toString();
+                String nameText = nameView.getText().toString();
+                String echoText = nameEchoView.getText().toString();
+                String sumText = sumView.getText().toString();
+                String expressionText = expressionView.getText().toString();
                 // An empty name has nothing to undo.
-                if(b1.length()>=1){
+                if(nameText.length()>=1){
 
                     // The one-digit letters come first: ا to ط, worth 1 to 9.
-                    if(b1.endsWith("ا")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    if(nameText.endsWith("ا")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         // Subtracts the 1 the alif button added. Example: name "ا" with total 1
                         // goes back to 0.
                         currentValue = Integer.parseInt((String) resultView.getText());
@@ -214,260 +214,260 @@ public class MainActivity extends AppCompatActivity {
                         // For one-digit values, a lone term is one character such as "5", so it
                         // resets to "0" and the letter trail is cleared. Otherwise the last term
                         // is "+5", two characters.
-                        if(b3.toString().length()==1){
-                            b3 = b3.substring(0,b3.length()-1);
+                        if(sumText.toString().length()==1){
+                            sumText = sumText.substring(0,sumText.length()-1);
                             sumView.setText("0");
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
                             // Removes "+1" from the end. Example: "2+1" becomes "2".
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
                             // Each letter added two characters, the letter and "+", so two are
                             // removed. Example: "ب+ا+" becomes "ب+".
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
                         // The echo view loses the same single character as the name.
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         // The total is written last, after every trail has been trimmed.
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ب")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ب")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 2, matching baButton. Example: after ا then ب, total 3 becomes
                         // 1 and sum "1+2" becomes "1".
                         resultText = String.valueOf(currentValue - 2);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ج")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ج")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 3, matching jeemButton.
                         resultText = String.valueOf(currentValue - 3);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("د")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("د")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 4, matching daalButton.
                         resultText = String.valueOf(currentValue - 4);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ہ")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ہ")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 5, matching heButton.
                         resultText = String.valueOf(currentValue - 5);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("و")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("و")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 6, matching wawButton.
                         resultText = String.valueOf(currentValue - 6);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ز")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ز")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 7, matching zayButton.
                         resultText = String.valueOf(currentValue - 7);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ح")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ح")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 8, matching hayButton.
                         resultText = String.valueOf(currentValue - 8);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ط")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ط")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 9, matching tayButton. This is the last one-digit value,
                         // trimmed two characters at a time.
                         resultText = String.valueOf(currentValue - 9);
 
-                        if(b3.toString().length()==1) {
-                            b3 = b3.substring(0, b3.length() - 1);
+                        if(sumText.toString().length()==1) {
+                            sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-2);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-2);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ی")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ی")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 10, matching yaButton. Example: total 15 after ہ then ی goes
                         // back to 5.
@@ -475,257 +475,257 @@ public class MainActivity extends AppCompatActivity {
 
                         // For two-digit values, a lone term is two characters such as "10" and
                         // resets to "0". Otherwise the last term is "+10", three characters.
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
                             // Removes "+10". Example: "5+10" becomes "5".
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
                             // The letter trail still loses two characters; letters are one
                             // character whatever their value.
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ک")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ک")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 20, matching kafButton; trims three characters from the sum.
                         resultText = String.valueOf(currentValue - 20);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ل")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ل")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 30, matching lamButton.
                         resultText = String.valueOf(currentValue - 30);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("م")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("م")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 40, matching meemButton.
                         resultText = String.valueOf(currentValue - 40);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ن")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ن")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 50, matching noonButton.
                         resultText = String.valueOf(currentValue - 50);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("س")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("س")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 60, matching seenButton.
                         resultText = String.valueOf(currentValue - 60);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ع")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ع")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 70, matching ainButton.
                         resultText = String.valueOf(currentValue - 70);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ف")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ف")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 80, matching feButton.
                         resultText = String.valueOf(currentValue - 80);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ص")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ص")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 90, matching sadButton. This is the last two-digit value.
                         resultText = String.valueOf(currentValue - 90);
 
-                        if(b3.toString().length()==2) {
-                            b3 = b3.substring(0, b3.length() - 2);
+                        if(sumText.toString().length()==2) {
+                            sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-3);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-3);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ق")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ق")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 100, matching qafButton. From here to ظ the terms have three
                         // digits.
@@ -733,294 +733,294 @@ public class MainActivity extends AppCompatActivity {
 
                         // A lone term such as "100" is three characters and resets to "0".
                         // Otherwise the last term is "+100", four characters.
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
                             // Removes "+100". Example: "1+100" becomes "1".
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ر")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ر")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 200, matching raButton.
                         resultText = String.valueOf(currentValue - 200);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ش")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ش")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 300, matching sheenButton.
                         resultText = String.valueOf(currentValue - 300);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ت")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ت")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 400, matching teButton.
                         resultText = String.valueOf(currentValue - 400);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ث")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ث")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 500, matching seButton.
                         resultText = String.valueOf(currentValue - 500);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("خ")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("خ")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 600, matching khaButton.
                         resultText = String.valueOf(currentValue - 600);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ذ")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ذ")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 700, matching zalButton.
                         resultText = String.valueOf(currentValue - 700);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ض")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ض")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 800, matching zadButton.
                         resultText = String.valueOf(currentValue - 800);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("ظ")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("ظ")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 900, matching zoButton. This is the last three-digit value.
                         resultText = String.valueOf(currentValue - 900);
 
-                        if(b3.toString().length()==3) {
-                            b3 = b3.substring(0, b3.length() - 3);
+                        if(sumText.toString().length()==3) {
+                            sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-4);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-4);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith("غ")) {
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                    }else if(nameText.endsWith("غ")) {
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         // Subtracts 1000, matching ghainButton, the only four-digit value.
                         resultText = String.valueOf(currentValue - 1000);
 
                         // A lone "1000" is four characters and resets to "0". Otherwise the last
                         // term is "+1000", five characters. Example: "2+1000" becomes "2".
-                        if(b3.toString().length()==4) {
-                            b3 = b3.substring(0, b3.length() - 4);
+                        if(sumText.toString().length()==4) {
+                            sumText = sumText.substring(0, sumText.length() - 4);
                             sumView.setText("0");
 
-                            b4 = b4.substring(0,b4.length()-2);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
                             expressionView.setText("");
                         }
                         else {
-                            b3 = b3.substring(0,b3.length()-5);
-                            sumView.setText(b3);
+                            sumText = sumText.substring(0,sumText.length()-5);
+                            sumView.setText(sumText);
 
-                            b4 = b4.substring(0,b4.length()-2);
-                            expressionView.setText(b4);
+                            expressionText = expressionText.substring(0,expressionText.length()-2);
+                            expressionView.setText(expressionText);
                         }
 
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
 
                         resultView.setText(resultText);
 
 
-                    }else if(b1.endsWith(" ")) {
+                    }else if(nameText.endsWith(" ")) {
                         // Space added nothing to the total, sum trail or letter trail. So only the
                         // name and echo lose one character, and subtracting 0 leaves the total as
                         // it was.
-                        b1 = b1.substring(0,b1.length()-1);
-                        nameView.setText(b1);
+                        nameText = nameText.substring(0,nameText.length()-1);
+                        nameView.setText(nameText);
                         currentValue = Integer.parseInt((String) resultView.getText());
                         resultText = String.valueOf(currentValue - 0);
 
                         //to perform back press
-                        b2 = b2.substring(0,b2.length()-1);
-                        nameEchoView.setText(b2);
+                        echoText = echoText.substring(0,echoText.length()-1);
+                        nameEchoView.setText(echoText);
                         resultView.setText(resultText);
 
 
@@ -1031,7 +1031,7 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                 }
-                else if (b1.length()<1){
+                else if (nameText.length()<1){
                     // The name is already empty; the total and both trails are left unchanged.
                     nameView.setText("");
                 }

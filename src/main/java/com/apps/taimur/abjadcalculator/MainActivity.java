@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
                         // For one-digit values, a lone term is one character such as "5", so it
                         // resets to "0" and the letter trail is cleared. Otherwise the last term
                         // is "+5", two characters.
-                        if(sumText.toString().length()==1){
+                        if(sumText.length()==1){
                             sumText = sumText.substring(0,sumText.length()-1);
                             sumView.setText("0");
                             expressionText = expressionText.substring(0,expressionText.length()-2);
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity {
                         // 1 and sum "1+2" becomes "1".
                         resultText = String.valueOf(currentValue - 2);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 3, matching jeemButton.
                         resultText = String.valueOf(currentValue - 3);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 4, matching daalButton.
                         resultText = String.valueOf(currentValue - 4);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 5, matching heButton.
                         resultText = String.valueOf(currentValue - 5);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 6, matching wawButton.
                         resultText = String.valueOf(currentValue - 6);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 7, matching zayButton.
                         resultText = String.valueOf(currentValue - 7);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 8, matching hayButton.
                         resultText = String.valueOf(currentValue - 8);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -444,7 +444,7 @@ public class MainActivity extends AppCompatActivity {
                         // trimmed two characters at a time.
                         resultText = String.valueOf(currentValue - 9);
 
-                        if(sumText.toString().length()==1) {
+                        if(sumText.length()==1) {
                             sumText = sumText.substring(0, sumText.length() - 1);
                             sumView.setText("0");
 
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity {
 
                         // For two-digit values, a lone term is two characters such as "10" and
                         // resets to "0". Otherwise the last term is "+10", three characters.
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -506,7 +506,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 20, matching kafButton; trims three characters from the sum.
                         resultText = String.valueOf(currentValue - 20);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -534,7 +534,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 30, matching lamButton.
                         resultText = String.valueOf(currentValue - 30);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -562,7 +562,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 40, matching meemButton.
                         resultText = String.valueOf(currentValue - 40);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -590,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 50, matching noonButton.
                         resultText = String.valueOf(currentValue - 50);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 60, matching seenButton.
                         resultText = String.valueOf(currentValue - 60);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -646,7 +646,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 70, matching ainButton.
                         resultText = String.valueOf(currentValue - 70);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -674,7 +674,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 80, matching feButton.
                         resultText = String.valueOf(currentValue - 80);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -702,7 +702,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 90, matching sadButton. This is the last two-digit value.
                         resultText = String.valueOf(currentValue - 90);
 
-                        if(sumText.toString().length()==2) {
+                        if(sumText.length()==2) {
                             sumText = sumText.substring(0, sumText.length() - 2);
                             sumView.setText("0");
 
@@ -733,7 +733,7 @@ public class MainActivity extends AppCompatActivity {
 
                         // A lone term such as "100" is three characters and resets to "0".
                         // Otherwise the last term is "+100", four characters.
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -762,7 +762,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 200, matching raButton.
                         resultText = String.valueOf(currentValue - 200);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -790,7 +790,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 300, matching sheenButton.
                         resultText = String.valueOf(currentValue - 300);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -818,7 +818,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 400, matching teButton.
                         resultText = String.valueOf(currentValue - 400);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -846,7 +846,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 500, matching seButton.
                         resultText = String.valueOf(currentValue - 500);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -874,7 +874,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 600, matching khaButton.
                         resultText = String.valueOf(currentValue - 600);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -902,7 +902,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 700, matching zalButton.
                         resultText = String.valueOf(currentValue - 700);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -930,7 +930,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 800, matching zadButton.
                         resultText = String.valueOf(currentValue - 800);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -958,7 +958,7 @@ public class MainActivity extends AppCompatActivity {
                         // Subtracts 900, matching zoButton. This is the last three-digit value.
                         resultText = String.valueOf(currentValue - 900);
 
-                        if(sumText.toString().length()==3) {
+                        if(sumText.length()==3) {
                             sumText = sumText.substring(0, sumText.length() - 3);
                             sumView.setText("0");
 
@@ -988,7 +988,7 @@ public class MainActivity extends AppCompatActivity {
 
                         // A lone "1000" is four characters and resets to "0". Otherwise the last
                         // term is "+1000", five characters. Example: "2+1000" becomes "2".
-                        if(sumText.toString().length()==4) {
+                        if(sumText.length()==4) {
                             sumText = sumText.substring(0, sumText.length() - 4);
                             sumView.setText("0");
 
@@ -1048,7 +1048,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + " ");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("0");
+                operandValue = 0;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1070,7 +1070,7 @@ public class MainActivity extends AppCompatActivity {
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
                 // Worth 1; undone by the ا branch.
-                operandValue = Integer.parseInt("1");
+                operandValue = 1;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1096,7 +1096,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ب");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("2");
+                operandValue = 2;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1120,7 +1120,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ج");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("3");
+                operandValue = 3;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1141,7 +1141,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "د");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("4");
+                operandValue = 4;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1162,7 +1162,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ہ");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("5");
+                operandValue = 5;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1183,7 +1183,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "و");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("6");
+                operandValue = 6;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1204,7 +1204,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ز");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("7");
+                operandValue = 7;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1225,7 +1225,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ح");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("8");
+                operandValue = 8;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1246,7 +1246,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ط");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("9");
+                operandValue = 9;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1268,7 +1268,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ی");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("10");
+                operandValue = 10;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1294,7 +1294,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ک");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("20");
+                operandValue = 20;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1316,7 +1316,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ل");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("30");
+                operandValue = 30;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1338,7 +1338,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "م");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("40");
+                operandValue = 40;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1360,7 +1360,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ن");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("50");
+                operandValue = 50;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1382,7 +1382,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "س");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("60");
+                operandValue = 60;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1404,7 +1404,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ع");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("70");
+                operandValue = 70;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1426,7 +1426,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ف");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("80");
+                operandValue = 80;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1448,7 +1448,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ص");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("90");
+                operandValue = 90;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1471,7 +1471,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ق");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("100");
+                operandValue = 100;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1495,7 +1495,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ر");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("200");
+                operandValue = 200;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1517,7 +1517,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ش");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("300");
+                operandValue = 300;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1539,7 +1539,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ت");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("400");
+                operandValue = 400;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1561,7 +1561,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ث");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("500");
+                operandValue = 500;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1583,7 +1583,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "خ");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("600");
+                operandValue = 600;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1605,7 +1605,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ذ");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("700");
+                operandValue = 700;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1627,7 +1627,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ض");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("800");
+                operandValue = 800;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1649,7 +1649,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "ظ");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("900");
+                operandValue = 900;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1672,7 +1672,7 @@ public class MainActivity extends AppCompatActivity {
                 nameView.setText(nameView.getText() + "غ");
                 nameEchoView.setText(nameView.getText());
                 currentValue = Integer.parseInt((String) resultView.getText());
-                operandValue = Integer.parseInt("1000");
+                operandValue = 1000;
                 resultText = String.valueOf(currentValue + operandValue);
                 resultView.setText(resultText);
 
@@ -1894,12 +1894,12 @@ final int sahatom = 12;//baqi
                     currentValue = Integer.parseInt((String) resultView.getText());
                     // The remainder of the total divided by 12 picks one of twelve sets of texts.
                     // Example: 53 % 12 = 5, and 24 % 12 = 0.
-                    operandValue = Integer.parseInt(String.valueOf(sahatom));
+                    operandValue = sahatom;
                     resultText = String.valueOf(currentValue % operandValue);
                     // A remainder of 0 is displayed as 12, so the display runs 1 to 12. resultText
                     // still holds "0", and the lookup below uses the "0" branch. Example: total 24
                     // shows 12 and picks the last entry.
-                    if (resultText.equals(String.valueOf("0"))) {
+                    if (resultText.equals("0")) {
                         dialMod.setText("12");
                     } else {
                         dialMod.setText(resultText);
@@ -1907,7 +1907,7 @@ final int sahatom = 12;//baqi
                     // Compared as strings, so each branch literal must be the plain decimal form
                     // of one remainder, "0" to "11".
                     String mod0 = resultText;
-                    if (mod0.equals(String.valueOf("1"))) {
+                    if (mod0.equals("1")) {
                         // Each branch fills the six views in the same order. They are saved as
                         // braj, sayara, ansar, mahena, din and waqt in that order.
                         dialInfo11.setText("حمل");
@@ -1916,77 +1916,77 @@ final int sahatom = 12;//baqi
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("یکشنبہ(اتوار)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("2"))) {
+                    } else if (mod0.equals("2")) {
                         dialInfo11.setText("ثور");
                         dialInfo22.setText("زہرہ");
                         dialInfo33.setText("خاکی");
                         dialInfo44.setText("صفر المظفر،جمادی الثانی ،شوال المکرم");
                         dialInfo55.setText("جمعہ");
                         dialInfo66.setText("صبح صادق،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("3"))) {
+                    } else if (mod0.equals("3")) {
                         dialInfo11.setText("جوزا");
                         dialInfo22.setText("عطارد");
                         dialInfo33.setText("بادی");
                         dialInfo44.setText("ربیع الاول،رجب المرجب ،ذوالقعدہ");
                         dialInfo55.setText("چہار شنبہ(بدھ)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("4"))) {
+                    } else if (mod0.equals("4")) {
                         dialInfo11.setText("سرطان");
                         dialInfo22.setText("قمر");
                         dialInfo33.setText("آبی");
                         dialInfo44.setText("ربیع الثانی،شعبان المعظم ،ذوالحجہ");
                         dialInfo55.setText("یکشنبہ(اتوار)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("5"))) {
+                    } else if (mod0.equals("5")) {
                         dialInfo11.setText("اسد");
                         dialInfo22.setText("شمس");
                         dialInfo33.setText("آتشی");
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("یکشنبہ(اتوار)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("6"))) {
+                    } else if (mod0.equals("6")) {
                         dialInfo11.setText("سنبلہ");
                         dialInfo22.setText("عطارد");
                         dialInfo33.setText("خاکی");
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("چہار شنبہ(بدھ)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("7"))) {
+                    } else if (mod0.equals("7")) {
                         dialInfo11.setText("میزان");
                         dialInfo22.setText("زہرہ");
                         dialInfo33.setText("بادی");
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("جمعہ");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("8"))) {
+                    } else if (mod0.equals("8")) {
                         dialInfo11.setText("عقرب");
                         dialInfo22.setText("مریخ");
                         dialInfo33.setText("آبی");
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("شنبہ(ہفتہ)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("9"))) {
+                    } else if (mod0.equals("9")) {
                         dialInfo11.setText("قوس");
                         dialInfo22.setText("مشتری");
                         dialInfo33.setText("آتشی");
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("یکشنبہ(اتوار)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("10"))) {
+                    } else if (mod0.equals("10")) {
                         dialInfo11.setText("جدی");
                         dialInfo22.setText("زحل");
                         dialInfo33.setText("خاکی");
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("شنبہ(ہفتہ)");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("11"))) {
+                    } else if (mod0.equals("11")) {
                         dialInfo11.setText("دلو");
                         dialInfo22.setText("زحل");
                         dialInfo33.setText("بادی");
                         dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
                         dialInfo55.setText("جمعہ");
                         dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals(String.valueOf("0"))) {
+                    } else if (mod0.equals("0")) {
                         dialInfo11.setText("حوت");
                         dialInfo22.setText("مشتری");
                         dialInfo33.setText("آبی");

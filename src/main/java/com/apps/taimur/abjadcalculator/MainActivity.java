@@ -1718,8 +1718,6 @@ public class MainActivity extends AppCompatActivity {
                     final EditText pNumber = view.findViewById(R.id.p_calculate_number);
                     Button pPlus = view.findViewById(R.id.p_calculate_plus);
 
-                    pNumber.getText().toString();
-
                     // Each row gets a copy of the total taken when the dialog opens. Button
                     // presses in the dialog read these copies, not resultView.
                     pGetAbjad.setText(resultView.getText());
@@ -1876,12 +1874,12 @@ final int sahatom = 12;//baqi
                     final TextView dialName = view.findViewById(R.id.dail_name);
                     final TextView dialResult = view.findViewById(R.id.dail_result);
                     final TextView dialMod = view.findViewById(R.id.dail_modulus);
-                    final TextView dialInfo11 = view.findViewById(R.id.dail_11);
-                    final TextView dialInfo22 = view.findViewById(R.id.dail_22);
-                    final TextView dialInfo33 = view.findViewById(R.id.dail_33);
-                    final TextView dialInfo44 = view.findViewById(R.id.dail_44);
-                    final TextView dialInfo55 = view.findViewById(R.id.dail_55);
-                    final TextView dialInfo66 = view.findViewById(R.id.dail_66);
+                    final TextView dialBraj = view.findViewById(R.id.dail_11);
+                    final TextView dialSayara = view.findViewById(R.id.dail_22);
+                    final TextView dialAnsar = view.findViewById(R.id.dail_33);
+                    final TextView dialMahena = view.findViewById(R.id.dail_44);
+                    final TextView dialDin = view.findViewById(R.id.dail_55);
+                    final TextView dialWaqt = view.findViewById(R.id.dail_66);
 
                     // Name and total are copied when the dialog opens; later edits on the main
                     // screen do not reach this dialog.
@@ -1906,93 +1904,92 @@ final int sahatom = 12;//baqi
                     }
                     // Compared as strings, so each branch literal must be the plain decimal form
                     // of one remainder, "0" to "11".
-                    String mod0 = resultText;
-                    if (mod0.equals("1")) {
+                    if (resultText.equals("1")) {
                         // Each branch fills the six views in the same order. They are saved as
                         // braj, sayara, ansar, mahena, din and waqt in that order.
-                        dialInfo11.setText("حمل");
-                        dialInfo22.setText("مریخ");
-                        dialInfo33.setText("آتشی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("یکشنبہ(اتوار)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("2")) {
-                        dialInfo11.setText("ثور");
-                        dialInfo22.setText("زہرہ");
-                        dialInfo33.setText("خاکی");
-                        dialInfo44.setText("صفر المظفر،جمادی الثانی ،شوال المکرم");
-                        dialInfo55.setText("جمعہ");
-                        dialInfo66.setText("صبح صادق،عصر نماز سے پہلے");
-                    } else if (mod0.equals("3")) {
-                        dialInfo11.setText("جوزا");
-                        dialInfo22.setText("عطارد");
-                        dialInfo33.setText("بادی");
-                        dialInfo44.setText("ربیع الاول،رجب المرجب ،ذوالقعدہ");
-                        dialInfo55.setText("چہار شنبہ(بدھ)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("4")) {
-                        dialInfo11.setText("سرطان");
-                        dialInfo22.setText("قمر");
-                        dialInfo33.setText("آبی");
-                        dialInfo44.setText("ربیع الثانی،شعبان المعظم ،ذوالحجہ");
-                        dialInfo55.setText("یکشنبہ(اتوار)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("5")) {
-                        dialInfo11.setText("اسد");
-                        dialInfo22.setText("شمس");
-                        dialInfo33.setText("آتشی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("یکشنبہ(اتوار)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("6")) {
-                        dialInfo11.setText("سنبلہ");
-                        dialInfo22.setText("عطارد");
-                        dialInfo33.setText("خاکی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("چہار شنبہ(بدھ)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("7")) {
-                        dialInfo11.setText("میزان");
-                        dialInfo22.setText("زہرہ");
-                        dialInfo33.setText("بادی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("جمعہ");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("8")) {
-                        dialInfo11.setText("عقرب");
-                        dialInfo22.setText("مریخ");
-                        dialInfo33.setText("آبی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("شنبہ(ہفتہ)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("9")) {
-                        dialInfo11.setText("قوس");
-                        dialInfo22.setText("مشتری");
-                        dialInfo33.setText("آتشی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("یکشنبہ(اتوار)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("10")) {
-                        dialInfo11.setText("جدی");
-                        dialInfo22.setText("زحل");
-                        dialInfo33.setText("خاکی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("شنبہ(ہفتہ)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("11")) {
-                        dialInfo11.setText("دلو");
-                        dialInfo22.setText("زحل");
-                        dialInfo33.setText("بادی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("جمعہ");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
-                    } else if (mod0.equals("0")) {
-                        dialInfo11.setText("حوت");
-                        dialInfo22.setText("مشتری");
-                        dialInfo33.setText("آبی");
-                        dialInfo44.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
-                        dialInfo55.setText("پنجشنبہ(جمعرات)");
-                        dialInfo66.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                        dialBraj.setText("حمل");
+                        dialSayara.setText("مریخ");
+                        dialAnsar.setText("آتشی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("یکشنبہ(اتوار)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("2")) {
+                        dialBraj.setText("ثور");
+                        dialSayara.setText("زہرہ");
+                        dialAnsar.setText("خاکی");
+                        dialMahena.setText("صفر المظفر،جمادی الثانی ،شوال المکرم");
+                        dialDin.setText("جمعہ");
+                        dialWaqt.setText("صبح صادق،عصر نماز سے پہلے");
+                    } else if (resultText.equals("3")) {
+                        dialBraj.setText("جوزا");
+                        dialSayara.setText("عطارد");
+                        dialAnsar.setText("بادی");
+                        dialMahena.setText("ربیع الاول،رجب المرجب ،ذوالقعدہ");
+                        dialDin.setText("چہار شنبہ(بدھ)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("4")) {
+                        dialBraj.setText("سرطان");
+                        dialSayara.setText("قمر");
+                        dialAnsar.setText("آبی");
+                        dialMahena.setText("ربیع الثانی،شعبان المعظم ،ذوالحجہ");
+                        dialDin.setText("یکشنبہ(اتوار)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("5")) {
+                        dialBraj.setText("اسد");
+                        dialSayara.setText("شمس");
+                        dialAnsar.setText("آتشی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("یکشنبہ(اتوار)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("6")) {
+                        dialBraj.setText("سنبلہ");
+                        dialSayara.setText("عطارد");
+                        dialAnsar.setText("خاکی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("چہار شنبہ(بدھ)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("7")) {
+                        dialBraj.setText("میزان");
+                        dialSayara.setText("زہرہ");
+                        dialAnsar.setText("بادی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("جمعہ");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("8")) {
+                        dialBraj.setText("عقرب");
+                        dialSayara.setText("مریخ");
+                        dialAnsar.setText("آبی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("شنبہ(ہفتہ)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("9")) {
+                        dialBraj.setText("قوس");
+                        dialSayara.setText("مشتری");
+                        dialAnsar.setText("آتشی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("یکشنبہ(اتوار)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("10")) {
+                        dialBraj.setText("جدی");
+                        dialSayara.setText("زحل");
+                        dialAnsar.setText("خاکی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("شنبہ(ہفتہ)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("11")) {
+                        dialBraj.setText("دلو");
+                        dialSayara.setText("زحل");
+                        dialAnsar.setText("بادی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("جمعہ");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
+                    } else if (resultText.equals("0")) {
+                        dialBraj.setText("حوت");
+                        dialSayara.setText("مشتری");
+                        dialAnsar.setText("آبی");
+                        dialMahena.setText("محرم الحرام،جمادی اول ، رمضان المبارک");
+                        dialDin.setText("پنجشنبہ(جمعرات)");
+                        dialWaqt.setText("صبح صادق،دوپہر،عصر نماز سے پہلے");
                     }
                     //end modulus.
 
@@ -2008,12 +2005,12 @@ final int sahatom = 12;//baqi
                             String abjadRec = dialResult.getText().toString();
                             // Saved as displayed, so a remainder of 0 is stored as "12".
                             String d_rimRec = dialMod.getText().toString();
-                            String brajRec = dialInfo11.getText().toString();
-                            String sayaraRec = dialInfo22.getText().toString();
-                            String ansarRec = dialInfo33.getText().toString();
-                            String mahenaRec = dialInfo44.getText().toString();
-                            String dinRec = dialInfo55.getText().toString();
-                            String waqtRec = dialInfo66.getText().toString();
+                            String brajRec = dialBraj.getText().toString();
+                            String sayaraRec = dialSayara.getText().toString();
+                            String ansarRec = dialAnsar.getText().toString();
+                            String mahenaRec = dialMahena.getText().toString();
+                            String dinRec = dialDin.getText().toString();
+                            String waqtRec = dialWaqt.getText().toString();
 
                             // All nine values are read from the dialog before the insert.
                             saveRecord(nameRec,abjadRec,d_rimRec,brajRec,sayaraRec,ansarRec,mahenaRec,dinRec,waqtRec);

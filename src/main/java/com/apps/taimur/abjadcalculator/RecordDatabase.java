@@ -19,7 +19,7 @@ public class RecordDatabase extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Stored rows are dropped, not migrated.
         db.execSQL("DROP TABLE IF EXISTS record");
         onCreate(db);
